@@ -38,6 +38,7 @@ public class YAWLSpeaker
         {
             System.out.println(e);
         }
+        interfaceB.disconnect(handleInterfaceB);
 
 
     }

@@ -18,5 +18,6 @@ public class ApplicationTest
         Application.main(null);
         String n = System.lineSeparator();
         assertEquals(String.join(n, "test", "http://localhost:8080/yawl/ib", "0", "2", "1", "1", ""), out.toString());
+        assertEquals(0, org.yawlfoundation.yawl.engine.interfce.interfaceB.InterfaceB_EnvironmentBasedClient.sessions);
     }
 }

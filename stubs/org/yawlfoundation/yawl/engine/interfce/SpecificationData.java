@@ -1,4 +1,4 @@
-// Stands in for YAWL's SpecificationData, which no registry serves.
+// Stand-in for YAWL's SpecificationData.
 package org.yawlfoundation.yawl.engine.interfce;
 
 public class SpecificationData

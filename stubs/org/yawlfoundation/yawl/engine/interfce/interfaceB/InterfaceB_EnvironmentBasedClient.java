@@ -1,5 +1,4 @@
-// Stands in, in-process, for YAWL's Interface B client and the engine behind it, which no registry serves.
-// The engine holds the specifications named, comma-separated, in the system property yawl.specifications.
+// Stand-in for YAWL's Interface B client and engine; specifications come from property yawl.specifications.
 package org.yawlfoundation.yawl.engine.interfce.interfaceB;
 
 import java.util.ArrayList;
@@ -10,6 +9,7 @@ import org.yawlfoundation.yawl.engine.interfce.SpecificationData;
 
 public class InterfaceB_EnvironmentBasedClient
 {
+    public static int sessions;
     private final String backEndURI;
 
     public InterfaceB_EnvironmentBasedClient(String backEndURI)
@@ -19,7 +19,13 @@ public class InterfaceB_EnvironmentBasedClient
 
     public String connect(String userID, String password)
     {
+        sessions++;
         return UUID.randomUUID().toString();
+    }
+
+    public void disconnect(String sessionHandle)
+    {
+        sessions--;
     }
 
     public String getBackEndURI()
